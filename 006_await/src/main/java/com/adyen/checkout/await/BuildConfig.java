@@ -1,0 +1,12 @@
+package com.adyen.checkout.await;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+@SuppressWarnings("all")
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String LIBRARY_PACKAGE_NAME = "com.adyen.checkout.await";
+  public static final String CHECKOUT_VERSION = "5.8.0";
+}

@@ -1,0 +1,13 @@
+package com.adyen.checkout.card.core.ui.core;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "4.0.0-alpha02";
+    // Fields from default config.
+    public static final String LIBRARY_PACKAGE_NAME = "com.adyen.checkout.card.core.ui.core";
+}

@@ -1,0 +1,9 @@
+package com.adyen.checkout.components.compose;
+
+public final class BuildConfig {
+
+    public static final String LIBRARY_PACKAGE_NAME = "com.adyen.checkout.components.compose";
+    public static final boolean DEBUG = false;
+    public static final String BUILD_TYPE = "release";
+    public static final String CHECKOUT_VERSION = "5.1.0";
+}

@@ -1,0 +1,11 @@
+package com.adyen.checkout.conveniencestoresjp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY.
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String CHECKOUT_VERSION = "5.17.0";
+    public static final String LIBRARY_PACKAGE_NAME = "com.adyen.checkout.conveniencestoresjp";
+    public static final String BUILD_TYPE = "release";
+}

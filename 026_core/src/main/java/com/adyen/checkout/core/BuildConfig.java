@@ -1,0 +1,13 @@
+package com.adyen.checkout.core;
+
+public final class BuildConfig {
+  public static final String LIBRARY_PACKAGE_NAME = "com.adyen.checkout.core";
+
+  public static final boolean DEBUG = false;
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 1;
+
+  public static final String VERSION_NAME = "4.0.0-beta01";
+}

@@ -1,0 +1,9 @@
+package com.adyen.checkout.entercash;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String CHECKOUT_VERSION = "4.6.0";
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.adyen.checkout.entercash";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,10 @@
+package com.adyen.checkout.mbway;
+
+// Adyen library BuildConfig.
+public final class BuildConfig {
+    public static final String LIBRARY_PACKAGE_NAME = "com.adyen.checkout.mbway";
+    public static final boolean DEBUG = false;
+    public static final String BUILD_TYPE = "release";
+
+    public static final String CHECKOUT_VERSION = "4.6.1";
+}

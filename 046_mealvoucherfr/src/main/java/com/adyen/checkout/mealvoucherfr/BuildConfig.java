@@ -1,0 +1,14 @@
+package com.adyen.checkout.mealvoucherfr;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String CHECKOUT_VERSION = "5.17.0";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.adyen.checkout.mealvoucherfr";
+}

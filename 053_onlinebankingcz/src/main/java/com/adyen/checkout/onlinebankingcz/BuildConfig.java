@@ -1,0 +1,11 @@
+package com.adyen.checkout.onlinebankingcz;
+
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+    public static final String CHECKOUT_VERSION = "5.9.1";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final String LIBRARY_PACKAGE_NAME = "com.adyen.checkout.onlinebankingcz";
+}

@@ -1,0 +1,11 @@
+package com.adyen.checkout.paybybankus;
+
+public final class BuildConfig {
+  public static final String BUILD_TYPE = "release";
+
+  public static final boolean DEBUG = false;
+
+  public static final String CHECKOUT_VERSION = "5.19.0";
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.adyen.checkout.paybybankus";
+}

@@ -1,0 +1,8 @@
+package com.adyen.checkout.sepa;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.adyen.checkout.sepa";
+  public static final String BUILD_TYPE = "release";
+  public static final java.lang.String CHECKOUT_VERSION = "5.14.0";
+}
