@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 
 import com.adyen.checkout.bacs.R;
-import com.adyen.checkout.components.ui.view.AdyenTextInputEditText;
+import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**

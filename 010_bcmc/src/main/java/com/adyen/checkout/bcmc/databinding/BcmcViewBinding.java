@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.adyen.checkout.bcmc.R;
 import com.adyen.checkout.card.internal.ui.view.CardNumberInput;
-import com.adyen.checkout.card.internal.ui.view.ExpiryDateInput;
+import com.adyen.checkout.ui.core.internal.ui.view.ExpiryDateInput;
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
 import com.adyen.checkout.ui.core.internal.ui.view.RoundCornerImageView;
 import com.google.android.material.textfield.TextInputLayout;
