@@ -62,8 +62,8 @@ public class CardBindingsTest {
     inflater.inflate(R.layout.brand_view, brandView);
     brandView.removeView(brandView.findViewById(R.id.recyclerView_brandsList));
     missing = assertThrows(NullPointerException.class, () -> BrandViewBinding.bind(brandView));
-    assertEquals("Missing required view with ID: com.adyen.checkout.card:id/recyclerView_brandsList",
-        missing.getMessage());
+    assertEquals("Missing required view with ID: "
+        + "com.adyen.checkout.card:id/recyclerView_brandsList", missing.getMessage());
 
     NullPointerException noParent =
         assertThrows(NullPointerException.class, () -> BrandViewBinding.inflate(inflater, null));
