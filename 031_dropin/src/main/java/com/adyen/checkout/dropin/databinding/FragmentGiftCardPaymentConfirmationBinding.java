@@ -100,9 +100,9 @@ public final class FragmentGiftCardPaymentConfirmationBinding implements ViewBin
       if (bottomSheetIndicator == null) {
         break missingId;
       }
-      // Binds the included layout before the remaining lookups run. If a view inside the indicator
-      // is missing, BottomSheetIndicatorBinding.bind throws, and that happens before any missing
-      // sibling further down this list could be reported.
+      // Binds the included layout before the remaining lookups run. The indicator's binding wraps
+      // only its root, so it throws for no view inside it; a missing sibling further down this
+      // list is reported as usual.
       BottomSheetIndicatorBinding binding_bottomSheetIndicator = BottomSheetIndicatorBinding.bind(bottomSheetIndicator);
 
       id = R.id.change_payment_method_button;

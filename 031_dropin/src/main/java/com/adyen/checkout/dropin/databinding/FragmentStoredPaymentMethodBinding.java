@@ -95,8 +95,8 @@ public final class FragmentStoredPaymentMethodBinding implements ViewBinding {
       if (bottomSheetIndicator == null) {
         break missingId;
       }
-      // The indicator is an included layout bound through its own binding. That bind throws if one
-      // of the indicator's own children is missing, even when this layout is otherwise complete.
+      // The indicator is an included view bound through its own binding, which wraps only the
+      // indicator's root and looks up no children of it.
       BottomSheetIndicatorBinding bottomSheetIndicatorBinding = BottomSheetIndicatorBinding.bind(bottomSheetIndicator);
 
       id = R.id.change_payment_method_button;
@@ -131,8 +131,8 @@ public final class FragmentStoredPaymentMethodBinding implements ViewBinding {
       if (storedPaymentMethodItem == null) {
         break missingId;
       }
-      // The stored item is also wrapped in its own binding. Its required children are checked at
-      // this point.
+      // The stored item is also wrapped in its own binding, which likewise wraps only the item's
+      // root.
       RemovablePaymentMethodsListItemBinding storedPaymentMethodItemBinding = RemovablePaymentMethodsListItemBinding.bind(storedPaymentMethodItem);
 
       // Reached only when all six lookups succeeded. The cast assumes the layout's root is a
