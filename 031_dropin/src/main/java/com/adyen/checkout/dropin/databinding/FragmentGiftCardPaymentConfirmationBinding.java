@@ -103,7 +103,7 @@ public final class FragmentGiftCardPaymentConfirmationBinding implements ViewBin
       // Binds the included layout before the remaining lookups run. The indicator's binding wraps
       // only its root, so it throws for no view inside it; a missing sibling further down this
       // list is reported as usual.
-      BottomSheetIndicatorBinding binding_bottomSheetIndicator = BottomSheetIndicatorBinding.bind(bottomSheetIndicator);
+      BottomSheetIndicatorBinding bottomSheetIndicatorBinding = BottomSheetIndicatorBinding.bind(bottomSheetIndicator);
 
       id = R.id.change_payment_method_button;
       MaterialButton changePaymentMethodButton = ViewBindings.findChildViewById(rootView, id);
@@ -138,7 +138,7 @@ public final class FragmentGiftCardPaymentConfirmationBinding implements ViewBin
       // The cast requires the root to be a LinearLayout. Any other root type throws a
       // ClassCastException once all six children have been found.
       return new FragmentGiftCardPaymentConfirmationBinding((LinearLayout) rootView,
-          binding_bottomSheetIndicator, changePaymentMethodButton, payButton, progressBar,
+          bottomSheetIndicatorBinding, changePaymentMethodButton, payButton, progressBar,
           recyclerViewGiftCards, textViewRemainingBalance);
     }
     String missingId = rootView.getResources().getResourceName(id);
