@@ -71,6 +71,6 @@ public final class BrandItemBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new BrandItemBinding((FrameLayout) rootView, brandItemContainer, imageViewBrandItem);
+    return new BrandItemBinding(brandItemContainer, brandItemContainer, imageViewBrandItem);
   }
 }
